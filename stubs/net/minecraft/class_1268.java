@@ -1,0 +1,4 @@
+// Stand-in: Hand.
+package net.minecraft;
+
+public enum class_1268 { MAIN_HAND }

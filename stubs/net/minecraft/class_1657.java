@@ -6,7 +6,7 @@ import java.util.List;
 
 public class class_1657 extends class_1297 {
 	public class_1536 field_7513;
-	public class_1799 mainHand = new class_1799(null), offHand = new class_1799(null);
+	public class_1799 mainHand, offHand;
 	public List<class_1799> inventory = new ArrayList<>(), dropped = new ArrayList<>();
 
 	public boolean method_73187() { return alive; }

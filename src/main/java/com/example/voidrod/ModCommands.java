@@ -19,7 +19,7 @@ public final class ModCommands {
 
 	private static void register(CommandDispatcher<class_2168> dispatcher) {
 		dispatcher.register(class_2170.method_9247("giveTeleportRod")
-				.requires(source -> source.method_9228() instanceof class_3222)
+				.requires(source -> source.method_9259(2) && source.method_9228() instanceof class_3222)
 				.executes(context -> {
 					class_3222 player = context.getSource().method_9207();
 					class_1799 stack = new class_1799(ModItems.TELEPORT_ROD);

@@ -11,7 +11,7 @@ public class Example {
 		new VoidRodMod().onInitialize();
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
-		dispatcher.execute("giveTeleportRod", new class_2168(player));
+		dispatcher.execute("giveTeleportRod", new class_2168(player, 2));
 		class_1297 zombie = new class_1297();
 		player.world = zombie.world = new class_3218();
 		class_1787 rod = (class_1787) player.inventory.get(0).item();
